@@ -1,0 +1,33 @@
+package net.mcreator.mtuf.item;
+
+import net.mcreator.mtuf.procedures.GoldenGlowBerriesPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GoldenGlowBerriesItem extends Item {
+	/**
+	 * Food settings here are 8 and 2f with m_38765_. This item has the same first value as mutton
+	 * and porkchop but a lower second value.
+	 */
+	public GoldenGlowBerriesItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(2f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * The base call runs first and its stack is returned unchanged. The effect procedure runs
+	 * afterwards on the same entity.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GoldenGlowBerriesPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
