@@ -10,8 +10,8 @@ import net.minecraft.world.level.Level;
 
 public class GoldenPotatoItem extends Item {
 	/**
-	 * Food settings here are 6 and 8f with m_38765_. This is the only golden food whose second
-	 * value exceeds its first.
+	 * Food settings here are 6 and 8f with m_38765_. As with the steak, its second value exceeds
+	 * its first.
 	 */
 	public GoldenPotatoItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(8f).m_38765_().m_38767_()));
